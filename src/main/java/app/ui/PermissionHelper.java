@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.os.Build;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.exoplayer2.a.b0_2;
+import com.applovin.exoplayer2.h0_2;
+import com.applovin.exoplayer2.i0_2;
+import com.zipoapps.permissions.MultiplePermissionsRequester;
+
+import permissions.PermissionResultAction;
+
+public final class PermissionHelper {
+
+    public final MultiplePermissionsRequester requester;
+    /**
+     * Null until setOrigin is called; it keeps the origin of the latest request.
+     */
+    public RequestOrigin origin = null;
+
+    /**
+     * The four handlers are attached before the requester is published, so no request can start
+     * without them.
+     */
+    public PermissionHelper(AppCompatActivity activity,    String[] permissions,    PermissionCallback callback) {
+        MultiplePermissionsRequester requester = new MultiplePermissionsRequester(activity, permissions);
+
+        requester.f = new kd.b_2(new b0_2(this, 1, callback));
+        requester.g = new kd.a_2(new PermissionResultAction(this, callback));
+        requester.h = new kd.d(new h0_2(3));
+        requester.i = new kd.c_2(new i0_2(2));
+        this.requester = requester;
+    }
+
+    /**
+     * Stops at the first permission not yet granted. An empty permission list counts as all
+     * granted.
+     */
+    public final boolean isAllGranted() {
+        MultiplePermissionsRequester requester = this.requester;
+        String[] permissions = requester.e;
+        boolean allGranted = false;
+        for (String permission : permissions) {
+            if (!kd.h_2.a(requester.c, permission)) {
+                return allGranted;
+            }
+        }
+        allGranted = true;
+        return allGranted;
+    }
+
+    /**
+     * From API 33, READ_MEDIA_IMAGES takes the place of READ_EXTERNAL_STORAGE. Below API 30 the
+     * write permission is also asked for. CAMERA is always included.
+     */
+    public static String[] getRequiredPermissions() {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            return new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"};
+        }
+        if (sdk >= 30) {
+            return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
+        }
+        return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
+    }
+
+    /**
+     * Same SDK split as getRequiredPermissions, but without CAMERA.
+     */
+    public static String[] getGalleryPermissions() {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            return new String[]{"android.permission.READ_MEDIA_IMAGES"};
+        }
+        if (sdk >= 30) {
+            return new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
+        }
+        return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+    }
+
+    // Remembers where the request came from and starts the permission request.
+    public final void setOrigin(RequestOrigin origin) {
+        // Assigned before the request starts, so result handlers built with this helper can
+        // already read it.
+        this.origin = origin;
+        requester.i();
+    }
+
+    public enum RequestOrigin {
+        ORIGIN_MAKER,
+        ORIGIN_CAMERA,
+        ORIGIN_GALLERY,
+        ORIGIN_SAVE_IMAGE,
+        ORIGIN_NOTIFICATION
+    }
+
+    public enum PermissionResult {
+        GRANTED,
+        DENIED
+    }
+
+    public interface PermissionCallback {
+        void onResult(PermissionResult result, RequestOrigin origin);
+    }
+}
