@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The result that TaskCallback.onComplete receives.
+ */
+public class TaskResult {
+}
