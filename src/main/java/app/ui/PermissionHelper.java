@@ -4,12 +4,12 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.a.b0_2;
-import com.applovin.exoplayer2.h0_2;
-import com.applovin.exoplayer2.i0_2;
 import com.zipoapps.permissions.MultiplePermissionsRequester;
 
+import permissions.PermanentlyDeniedAction;
+import permissions.PermissionGrantedAction;
 import permissions.PermissionResultAction;
+import permissions.RationaleAction;
 
 public final class PermissionHelper {
 
@@ -26,10 +26,10 @@ public final class PermissionHelper {
     public PermissionHelper(AppCompatActivity activity,    String[] permissions,    PermissionCallback callback) {
         MultiplePermissionsRequester requester = new MultiplePermissionsRequester(activity, permissions);
 
-        requester.f = new kd.b_2(new b0_2(this, 1, callback));
+        requester.f = new kd.b_2(new PermissionGrantedAction(this, 1, callback));
         requester.g = new kd.a_2(new PermissionResultAction(this, callback));
-        requester.h = new kd.d(new h0_2(3));
-        requester.i = new kd.c_2(new i0_2(2));
+        requester.h = new kd.d(new PermanentlyDeniedAction(3));
+        requester.i = new kd.c_2(new RationaleAction(2));
         this.requester = requester;
     }
 
