@@ -13,13 +13,11 @@ import ld.u_2;
 public final class AppEvents {
 
     public static void logEvent(String message) {
-        k_2 instance = k_2.a_2.a();
         // An empty array, so the event is logged with no extra parameters.
-        Bundle[] params = new Bundle[0];
-        instance.h.r(message, params);
+        k_2.a_2.a().h.r(message, new Bundle[0]);
     }
 
-    public static void triggerHappyMoment( AppCompatActivity activity) {
+    public static void triggerHappyMoment(AppCompatActivity activity) {
         eg.a_2.a("onHappyMoment: Activity=%s", activity.getClass().getSimpleName());
 
         k_2 instance = k_2.a_2.a();
@@ -29,8 +27,7 @@ public final class AppEvents {
     }
 
     public static void reset() {
-        k_2 instance = k_2.a_2.a();
-        instance.h();
+        k_2.a_2.a().h();
     }
 
     public static void showInterstitial(Activity activity, String source) {

@@ -23,7 +23,7 @@ public final class PermissionHelper {
      * The four handlers are attached before the requester is published, so no request can start
      * without them.
      */
-    public PermissionHelper(AppCompatActivity activity,    String[] permissions,    PermissionCallback callback) {
+    public PermissionHelper(AppCompatActivity activity, String[] permissions, PermissionCallback callback) {
         MultiplePermissionsRequester requester = new MultiplePermissionsRequester(activity, permissions);
 
         requester.f = new kd.b_2(new PermissionGrantedAction(this, 1, callback));
@@ -38,16 +38,12 @@ public final class PermissionHelper {
      * granted.
      */
     public final boolean isAllGranted() {
-        MultiplePermissionsRequester requester = this.requester;
-        String[] permissions = requester.e;
-        boolean allGranted = false;
-        for (String permission : permissions) {
+        for (String permission : requester.e) {
             if (!kd.h_2.a(requester.c, permission)) {
-                return allGranted;
+                return false;
             }
         }
-        allGranted = true;
-        return allGranted;
+        return true;
     }
 
     /**
