@@ -5,6 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -21,7 +22,7 @@ public final class CircleImageDrawable extends Drawable {
     public final int intrinsicWidth;
     public final int intrinsicHeight;
 
-    public CircleImageDrawable( Bitmap bitmap) {
+    public CircleImageDrawable(Bitmap bitmap) {
         paint.setAntiAlias(true);
         paint.setDither(true);
         // CLAMP repeats the edge pixels wherever the bounds go past the bitmap. For example, a
@@ -32,7 +33,7 @@ public final class CircleImageDrawable extends Drawable {
     }
 
     @Override
-    public final void draw( Canvas canvas) {
+    public final void draw(Canvas canvas) {
         canvas.drawOval(bounds, paint);
     }
 
@@ -48,22 +49,22 @@ public final class CircleImageDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT. The oval leaves the corners of the bounds uncovered.
-        return -3;
+        // The oval leaves the corners of the bounds uncovered.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
-    public final void onBoundsChange( Rect rect) {
+    public final void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
         // Only the oval follows the bounds; the shader is not rescaled to them.
         bounds.set(rect);
     }
 
     @Override
-    public final void setAlpha(int i) {
+    public final void setAlpha(int alpha) {
         // Redraws only when the alpha actually changes.
-        if (paint.getAlpha() != i) {
-            paint.setAlpha(i);
+        if (paint.getAlpha() != alpha) {
+            paint.setAlpha(alpha);
             invalidateSelf();
         }
     }
@@ -74,14 +75,14 @@ public final class CircleImageDrawable extends Drawable {
     }
 
     @Override
-    public final void setDither(boolean z) {
-        paint.setDither(z);
+    public final void setDither(boolean dither) {
+        paint.setDither(dither);
         invalidateSelf();
     }
 
     @Override
-    public final void setFilterBitmap(boolean z) {
-        paint.setFilterBitmap(z);
+    public final void setFilterBitmap(boolean filter) {
+        paint.setFilterBitmap(filter);
         invalidateSelf();
     }
 
