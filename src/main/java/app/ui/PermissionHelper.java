@@ -52,10 +52,10 @@ public final class PermissionHelper {
      */
     public static String[] getRequiredPermissions() {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"};
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
         }
         return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
@@ -66,10 +66,10 @@ public final class PermissionHelper {
      */
     public static String[] getGalleryPermissions() {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_MEDIA_IMAGES"};
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             return new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         }
         return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
