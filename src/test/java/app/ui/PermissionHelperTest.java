@@ -4,6 +4,8 @@ import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.READ_MEDIA_IMAGES;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +44,7 @@ public class PermissionHelperTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{READ_MEDIA_IMAGES, CAMERA}, request.requestedPermissions);
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED});
         assertEquals("onResult: GRANTED, origin=ORIGIN_CAMERA", lastLogged());
         assertTrue(helper.isAllGranted());
 
@@ -57,7 +59,7 @@ public class PermissionHelperTest {
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity.getApplication()).grantPermissions(CAMERA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, 0});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PERMISSION_DENIED, PERMISSION_GRANTED});
         assertEquals("onResult: DENIED, origin=ORIGIN_SAVE_IMAGE", lastLogged());
         assertFalse(helper.isAllGranted());
     }
@@ -67,10 +69,10 @@ public class PermissionHelperTest {
         assertArrayEquals(new String[]{READ_MEDIA_IMAGES}, PermissionHelper.getGalleryPermissions());
         int sdk = Build.VERSION.SDK_INT;
         try {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
             assertArrayEquals(new String[]{READ_EXTERNAL_STORAGE, CAMERA}, PermissionHelper.getRequiredPermissions());
             assertArrayEquals(new String[]{READ_EXTERNAL_STORAGE}, PermissionHelper.getGalleryPermissions());
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
             assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE, CAMERA}, PermissionHelper.getRequiredPermissions());
             assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, PermissionHelper.getGalleryPermissions());
         } finally {
